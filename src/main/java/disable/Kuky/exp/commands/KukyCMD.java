@@ -40,7 +40,7 @@ public class KukyCMD implements CommandExecutor {
           sender.sendMessage(ChatColor.WHITE + "");
           sender.sendMessage(ChatColor.WHITE + "Name: " + ChatColor.DARK_AQUA + this.plugin.getDescription().getName());
           sender.sendMessage(ChatColor.WHITE + "Version: " + ChatColor.DARK_AQUA + this.plugin.getDescription().getVersion());
-          sender.sendMessage(ChatColor.WHITE + "Author: " + ChatColor.DARK_AQUA + (String)this.plugin.getDescription().getAuthors().get(0));
+          sender.sendMessage(ChatColor.WHITE + "Author: " + ChatColor.DARK_AQUA + this.plugin.getDescription().getAuthors().get(0));
           sender.sendMessage(ChatColor.WHITE + "");
           sender.sendMessage(ChatColor.WHITE + "Thank you for using my plugin!");
           sender.sendMessage(ChatColor.DARK_GRAY.toString() + ChatColor.STRIKETHROUGH + "---------------------------");
