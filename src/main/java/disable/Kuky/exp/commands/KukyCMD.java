@@ -33,8 +33,7 @@ public class KukyCMD implements CommandExecutor {
     // and shows usage.
     switch (args.length) {
       case 1:
-        String Arg1 = args[0].toLowerCase();
-        if (Arg1.equals("help")) {
+        if (args[0].toLowerCase().equals("help")) {
           sender.sendMessage(ChatColor.DARK_GRAY.toString() + ChatColor.STRIKETHROUGH + "---------------------------");
           sender.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.DARK_AQUA + "KukyDisableExp" + ChatColor.DARK_GRAY + "]" + ChatColor.WHITE + " Plugin by " + ChatColor.DARK_AQUA + "ExampleDev");
           sender.sendMessage(ChatColor.WHITE + "");
